@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's API.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {
+	VertexConsumer m_5483_(double x, double y, double z);
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's API.
+package net.minecraft.client.renderer;
+public interface MultiBufferSource {
+	com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType type);
+}

@@ -1,0 +1,11 @@
+// Stand-in of Minecraft's API.
+package net.minecraft.data.worldgen.placement;
+import java.util.List;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.*;
+public class PlacementUtils {
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+		return new Holder<>(new PlacedFeature(feature, modifiers));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's API.
+package net.minecraft.world.item;
+public enum Tiers {
+	NETHERITE(4f);
+	private final float damage;
+	Tiers(float damage) { this.damage = damage; }
+	public float m_6631_() { return damage; }
+}

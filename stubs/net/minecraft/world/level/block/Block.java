@@ -1,0 +1,8 @@
+// Stand-in of Minecraft's API.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Block {
+	private final BlockState defaultBlockState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState m_49966_() { return defaultBlockState; }
+}

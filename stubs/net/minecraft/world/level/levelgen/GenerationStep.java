@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's API.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { UNDERGROUND_ORES }
+}

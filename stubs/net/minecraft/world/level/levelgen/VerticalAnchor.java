@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's API.
+package net.minecraft.world.level.levelgen;
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}

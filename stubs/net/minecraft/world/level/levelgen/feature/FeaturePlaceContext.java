@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's API.
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, java.util.Random m_159776_, BlockPos m_159777_, FC m_159778_) {}

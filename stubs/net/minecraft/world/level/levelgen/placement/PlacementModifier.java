@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's API.
+package net.minecraft.world.level.levelgen.placement;
+import net.minecraft.core.BlockPos;
+public interface PlacementModifier {
+	java.util.stream.Stream<BlockPos> getPositions(java.util.Random random, BlockPos pos);
+}

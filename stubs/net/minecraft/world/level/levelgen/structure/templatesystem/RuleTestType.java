@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's API.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public interface RuleTestType<P extends RuleTest> {
+	com.mojang.serialization.Codec<P> codec();
+}

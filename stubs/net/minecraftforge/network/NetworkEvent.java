@@ -1,0 +1,5 @@
+// Stand-in of Forge's API.
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public static class Context {}
+}

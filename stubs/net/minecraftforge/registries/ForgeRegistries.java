@@ -1,0 +1,13 @@
+// Stand-in of Forge's API: its registries are vanilla Registry objects here.
+package net.minecraftforge.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITIES = new Registry<>();
+	public static final Registry<Feature<?>> FEATURES = new Registry<>();
+}
