@@ -1,4 +1,4 @@
-// Stand-in of Mojang's DataFixerUpper API.
+// Mojang DataFixerUpper stand-in.
 package com.mojang.serialization;
 public interface Codec<A> {
 	A decode();

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {}

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.resources;
-public record ResourceKey<T>(ResourceLocation location) {}
+public record ResourceKey<T>(String location) {}

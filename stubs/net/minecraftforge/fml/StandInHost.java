@@ -1,4 +1,4 @@
-// Stand-in of Forge's mod loader: loads the mod as Forge does and prints what it registered.
+// Forge stand-in: the mod loader.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,10 +24,9 @@ public class StandInHost {
 	public static final Map<String, List<Holder<PlacedFeature>>> BIOME_FEATURES = new LinkedHashMap<>();
 	public static void main(String[] args) throws Exception {
 		load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		System.out.println("blocks: " + BLOCKS.getKeys() + "\nitems: " + ITEMS.getKeys() + "\nentity types: " + ENTITIES.getKeys() + "\nfeatures: " + FEATURES.getKeys());
-		ITEMS.getKeys().stream().collect(Collectors.groupingBy(id -> ITEMS.getValue(id).m_41471_(), LinkedHashMap::new, Collectors.counting()))
+		System.out.println("blocks: " + BLOCKS.keySet() + "\nitems: " + ITEMS.keySet() + "\nentity types: " + ENTITIES.keySet() + "\nfeatures: " + FEATURES.keySet() + "\nrule test types: " + Registry.f_122861_.keySet());
+		ITEMS.values().stream().collect(Collectors.groupingBy(Item::m_41471_, LinkedHashMap::new, Collectors.counting()))
 				.forEach((tab, count) -> System.out.println("tab " + tab.label + ": icon " + ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", " + count + " items"));
-		System.out.println("rule test types: " + Registry.f_122861_.getKeys());
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + ENTITIES.getKey(type) + ": " + renderer.getClass().getSimpleName()));
 		BIOME_FEATURES.forEach((biome, features) -> System.out.println("biome " + biome + ": " + features.stream().map(placed -> FEATURES.getKey(placed.value().feature().value().feature())).toList()));
 	}
@@ -36,14 +36,10 @@ public class StandInHost {
 		Path toml = Path.of(StandInHost.class.getResource("/META-INF/mods.toml").toURI()), classes = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> found = new ArrayList<>();
 		for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'), false, StandInHost.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-			found.add(type);
-		}
-		for (Class<?> type : found) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
@@ -56,6 +52,6 @@ public class StandInHost {
 			modBus.post(new RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		}
 		for (String biome : List.of("minecraft:plains", "minecraft:desert"))
-			BIOME_FEATURES.put(biome, MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome))).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+			BIOME_FEATURES.put(biome, MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), new ArrayList<>())).getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge's API.
+// Forge stand-in.
 package net.minecraftforge.network;
 public class NetworkEvent {
 	public static class Context {}

@@ -1,10 +1,10 @@
-// Stand-in of Forge's API.
+// Forge stand-in.
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name, version.get(), clientAcceptedVersions, serverAcceptedVersions, new java.util.TreeMap<>());
+		return new SimpleChannel(clientAcceptedVersions, serverAcceptedVersions, new java.util.TreeMap<>());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge's API: its registries are vanilla Registry objects here.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;

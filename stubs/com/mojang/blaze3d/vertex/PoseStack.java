@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

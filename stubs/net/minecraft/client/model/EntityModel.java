@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API: it also holds Model's members.
+// Minecraft stand-in: also the Model.
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {

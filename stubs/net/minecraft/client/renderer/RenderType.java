@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 public record RenderType(ResourceLocation texture) {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 public abstract class Entity {

@@ -1,16 +1,12 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T m_20615_(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
+		T create(EntityType<T> type, net.minecraft.world.level.Level level);
 	}
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(); }
 	}
 }

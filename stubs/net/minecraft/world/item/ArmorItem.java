@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {

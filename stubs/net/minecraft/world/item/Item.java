@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;

@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public enum Rarity { COMMON, EPIC }

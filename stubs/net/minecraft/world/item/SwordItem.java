@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public class SwordItem extends Item {
 	private final float attackDamage;

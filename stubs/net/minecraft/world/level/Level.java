@@ -1,13 +1,13 @@
-// Stand-in of Minecraft's API: a level is also its own WorldGenLevel and ServerLevel.
+// Minecraft stand-in: also the WorldGenLevel.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level implements WorldGenLevel {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld")), f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld"), f_46429_ = new ResourceKey<>("the_nether");
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public interface WorldGenLevel {
 	Level m_6018_();

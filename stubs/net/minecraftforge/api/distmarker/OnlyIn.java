@@ -1,6 +1,5 @@
-// Stand-in of Forge's API.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface OnlyIn {
 	Dist value();
 }

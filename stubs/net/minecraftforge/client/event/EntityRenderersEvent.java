@@ -1,4 +1,4 @@
-// Stand-in of Forge's API.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;
@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
-public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> supplier) { layers.put(location, supplier.get()); }

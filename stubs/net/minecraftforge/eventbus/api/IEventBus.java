@@ -1,11 +1,11 @@
-// Stand-in of Forge's API: the event bus itself.
+// Forge stand-in: the event bus itself.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -20,7 +20,7 @@ public class IEventBus {
 				});
 			}
 	}
-	public <E extends Event> E post(E event) {
+	public <E> E post(E event) {
 		listeners.forEach(listener -> listener.accept(event));
 		return event;
 	}

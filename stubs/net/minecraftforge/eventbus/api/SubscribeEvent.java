@@ -1,4 +1,4 @@
-// Stand-in of Forge's API.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

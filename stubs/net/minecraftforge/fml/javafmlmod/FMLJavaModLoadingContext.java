@@ -1,9 +1,7 @@
-// Stand-in of Forge's API.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext(new IEventBus());
 	public static FMLJavaModLoadingContext get() { return CONTEXT; }
-	public IEventBus getModEventBus() { return modEventBus; }
 }

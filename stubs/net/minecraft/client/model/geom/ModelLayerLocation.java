@@ -1,3 +1,3 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
@@ -8,6 +8,5 @@ public record ModelPart(List<float[]> boxes, Map<String, ModelPart> children) {
 		for (float[] box : boxes)
 			for (int corner = 0; corner < 8; corner++)
 				consumer.m_5483_(box[0] + (corner & 1) * box[3], box[1] + (corner >> 1 & 1) * box[4], box[2] + (corner >> 2) * box[5]);
-		children.values().forEach(child -> child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }

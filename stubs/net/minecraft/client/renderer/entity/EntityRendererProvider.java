@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import net.minecraft.client.model.geom.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.features;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.*;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API: it also holds Projectile's members.
+// Minecraft stand-in: also the Projectile.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
 	public enum Decoration { UNDERGROUND_ORES }

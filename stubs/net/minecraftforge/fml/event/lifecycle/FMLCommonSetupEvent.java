@@ -1,3 +1,3 @@
-// Stand-in of Forge's API.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}
+public class FMLCommonSetupEvent {}

@@ -30,7 +30,6 @@ public class GalaxyCraftModFeatures {
 	}
 
 	private static void addFeature(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
-		// A null biome set means every biome.
 		if (biomes == null || biomes.contains(event.getName()))
 			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedFeature);
 	}

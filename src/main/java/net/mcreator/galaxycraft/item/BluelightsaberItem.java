@@ -1,12 +1,11 @@
 package net.mcreator.galaxycraft.item;
 
 import net.mcreator.galaxycraft.init.GalaxyCraftModTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class BluelightsaberItem extends SwordItem {
 	public BluelightsaberItem() {
-		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41491_(GalaxyCraftModTabs.TAB_LIGHTSABERS));
+		super(Tiers.NETHERITE, 3, -2.4f, new Properties().m_41491_(GalaxyCraftModTabs.TAB_LIGHTSABERS));
 	}
 }

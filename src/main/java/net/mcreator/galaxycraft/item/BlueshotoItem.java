@@ -1,12 +1,11 @@
 package net.mcreator.galaxycraft.item;
 
 import net.mcreator.galaxycraft.init.GalaxyCraftModTabs;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class BlueshotoItem extends SwordItem {
 	public BlueshotoItem() {
-		super(Tiers.NETHERITE, 1, -2f, new Item.Properties().m_41491_(GalaxyCraftModTabs.TAB_LIGHTSABERS));
+		super(Tiers.NETHERITE, 1, -2f, new Properties().m_41491_(GalaxyCraftModTabs.TAB_LIGHTSABERS));
 	}
 }

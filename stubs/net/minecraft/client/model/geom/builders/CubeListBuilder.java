@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 public class CubeListBuilder {

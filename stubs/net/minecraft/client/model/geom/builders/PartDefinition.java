@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.*;
 public record PartDefinition(ModelPart part) {

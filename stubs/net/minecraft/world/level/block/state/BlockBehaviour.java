@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	public static class Properties {

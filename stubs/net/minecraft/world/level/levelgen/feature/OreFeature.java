@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import java.util.Random;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.*;
 import net.minecraft.core.*;
@@ -9,9 +9,6 @@ public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, L
 		List<BlockPos> positions = List.of(origin);
 		for (PlacementModifier modifier : placement)
 			positions = positions.stream().flatMap(pos -> modifier.getPositions(random, pos)).toList();
-		boolean placed = false;
-		for (BlockPos pos : positions)
-			placed |= feature.value().place(level, random, pos);
-		return placed;
+		return positions.stream().map(pos -> feature.value().place(level, random, pos)).reduce(false, Boolean::logicalOr);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's API.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.core.BlockPos;
 public interface PlacementModifier {

@@ -10,7 +10,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -24,8 +23,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.m_171576_();
-		partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1f, -2f, -1f, 2f, 2f, 2f), PartPose.m_171419_(0f, 24f, 0f));
+		meshdefinition.m_171576_().m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171481_(-1f, -2f, -1f, 2f, 2f, 2f), PartPose.m_171419_(0f, 24f, 0f));
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
 

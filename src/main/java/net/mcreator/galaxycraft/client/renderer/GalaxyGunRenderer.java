@@ -1,7 +1,6 @@
 package net.mcreator.galaxycraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.galaxycraft.client.model.Modelcustom_model;
 import net.mcreator.galaxycraft.entity.GalaxyGunEntity;
@@ -23,8 +22,7 @@ public class GalaxyGunRenderer extends EntityRenderer<GalaxyGunEntity> {
 
 	@Override
 	public void m_7392_(GalaxyGunEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 

@@ -1,3 +1,0 @@
-// Stand-in of Forge's API.
-package net.minecraftforge.eventbus.api;
-public class Event {}
