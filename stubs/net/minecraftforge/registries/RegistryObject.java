@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.Objects;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }

@@ -50,6 +50,7 @@ class GalaxyCraftModTest {
 		assertEquals(List.of(item("greenlightsaber"), true, "item_search.png", item("kyber"), false),
 				List.of(TAB_LIGHTSABERS.m_6976_().m_41720_(), TAB_LIGHTSABERS.hasSearchBar(), TAB_LIGHTSABERS.m_40788_(), TAB_MANDALORIAN.m_6976_().m_41720_(), TAB_MANDALORIAN.hasSearchBar()));
 		assertTrue(inTab(TAB_LIGHTSABERS).matches("\\[(\\w+(saber|shoto)(, |])){16}"));
+		assertEquals("[uraniumore, kyberore]", inTab(CreativeModeTab.f_40749_));
 		assertTrue(inTab(TAB_MANDALORIAN).matches("\\[(stormtrooperarmor_\\w+, ){4}galaxy_gun, mandalorian_gun]"));
 	}
 
