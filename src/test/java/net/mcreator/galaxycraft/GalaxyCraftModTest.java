@@ -76,7 +76,7 @@ class GalaxyCraftModTest {
 		assertEquals(StandInHost.BIOME_FEATURES.get("minecraft:plains"), StandInHost.BIOME_FEATURES.get("minecraft:desert"));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			Set<String> ores = new TreeSet<>();
-			// Stone on even layers only; veins reach a block beyond their height range.
+			// Stone lies on even layers; veins spread a block.
 			Level level = new Level(dimension, false) {
 				public BlockState m_8055_(BlockPos pos) {
 					return (pos.y() % 2 == 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
@@ -111,12 +111,14 @@ class GalaxyCraftModTest {
 	@Test
 	void rendersShotWithItsTexture() {
 		assertEquals(List.of(GALAXY_GUN.get(), MANDALORIAN_GUN.get()), List.copyOf(StandInHost.RENDERERS.keySet()));
-		Set<Object> drawn = new HashSet<>();
-		((EntityRenderer<AbstractArrow>) StandInHost.RENDERERS.get(GALAXY_GUN.get())).m_7392_(null, 0, 0, new PoseStack(), renderType -> {
-			drawn.add(renderType.texture());
-			return (x, y, z) -> drawn.add(List.of(x, y, z)) ? null : null;
-		}, 0);
-		assertTrue(drawn.remove(new ResourceLocation("galaxy_craft:textures/entities/galaxy_gun.png")));
-		assertEquals(8, drawn.size());
+		StandInHost.RENDERERS.forEach((type, renderer) -> {
+			Set<Object> drawn = new HashSet<>();
+			((EntityRenderer<AbstractArrow>) renderer).m_7392_(null, 0, 0, new PoseStack(), renderType -> {
+				drawn.add(renderType.texture());
+				return (x, y, z) -> drawn.add(List.of(x, y, z)) ? null : null;
+			}, 0);
+			assertTrue(drawn.remove(new ResourceLocation("galaxy_craft:textures/entities/" + ENTITIES.getKey(type).m_135815_() + ".png")));
+			assertEquals(8, drawn.size());
+		});
 	}
 }
