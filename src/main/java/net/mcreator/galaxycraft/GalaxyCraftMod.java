@@ -42,7 +42,7 @@ public class GalaxyCraftMod {
 	/**
 	 * Only peers that report version "1" are accepted, on both the client and the server side.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("galaxy_craft", "galaxy_craft"), () -> "1", version -> "1".equals(version), version -> "1".equals(version));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> GalaxyCraftMod.PROTOCOL_VERSION, GalaxyCraftMod.PROTOCOL_VERSION::equals, GalaxyCraftMod.PROTOCOL_VERSION::equals);
 	private static final String PROTOCOL_VERSION = "1";
 	private static int messageID = 0;
 
