@@ -7,6 +7,5 @@ public class ItemStack {
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return count > 0 ? item : null; }
-	public int m_41613_() { return count; }
 	public void m_41774_(int amount) { count -= amount; }
 }
