@@ -6,31 +6,31 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 
 public abstract class StormtrooperarmorItem extends ArmorItem {
-	public StormtrooperarmorItem(EquipmentSlot slot, Properties properties) {
-		super(ArmorMaterials.IRON, slot, properties);
+	public StormtrooperarmorItem(EquipmentSlot slot) {
+		super(ArmorMaterials.IRON, slot, new Properties().m_41491_(GalaxyCraftModTabs.TAB_MANDALORIAN));
 	}
 
 	public static class Helmet extends StormtrooperarmorItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Properties().m_41491_(GalaxyCraftModTabs.TAB_MANDALORIAN));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends StormtrooperarmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Properties().m_41491_(GalaxyCraftModTabs.TAB_MANDALORIAN));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends StormtrooperarmorItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Properties().m_41491_(GalaxyCraftModTabs.TAB_MANDALORIAN));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends StormtrooperarmorItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Properties().m_41491_(GalaxyCraftModTabs.TAB_MANDALORIAN));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }
